@@ -21,8 +21,8 @@ public class AL extends JavaPlugin implements CommandExecutor {
 
 	public void onEnable(){
 		if(getConfig().getBoolean("resetConfigOnNextEnable")){
-		    this.getConfig().options().copyDefaults();
-		    saveConfig();
+		    saveResource("config.yml", true);
+		    reloadConfig();
 		}
 		this.getCommand("list").setExecutor(this);
 		setupPermissions();
