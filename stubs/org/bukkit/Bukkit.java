@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's API; its main is a server with Vault, taking arguments such as Mod:Alex,Bob.
+// Stand-in for Bukkit's API; its main is a Vault server taking arguments such as Mod:Alex,Bob.
 package org.bukkit;
 
 import java.util.Collection;

@@ -78,7 +78,7 @@ public class AL extends JavaPlugin implements CommandExecutor {
     private boolean setupPermissions(){
         RegisteredServiceProvider<Permission> permissionProvider =
                 getServer().getServicesManager().getRegistration(net.milkbowl.vault.permission.Permission.class);
-        perms = permissionProvider.getProvider();
+        perms = permissionProvider == null ? null : permissionProvider.getProvider();
         return (perms != null);
     }
 }
