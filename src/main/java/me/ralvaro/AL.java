@@ -42,7 +42,7 @@ public class AL extends JavaPlugin implements CommandExecutor {
 			
 			// This uses perms, which is set in onEnable.
 			for(int f = 0; f < perms.getGroups().length; f++){
-				groupsStringArray.add("&" + this.getConfig().getString("options.rankColour") + perms.getGroups()[f].toString() + ": ");
+				groupsStringArray.add("&" + this.getConfig().getString("options.rankColour") + perms.getGroups()[f] + ": ");
 			}
 			
 			for(Player entry : Bukkit.getOnlinePlayers()){
@@ -54,7 +54,7 @@ public class AL extends JavaPlugin implements CommandExecutor {
 					// such as "Mod" inside "Moderator". A player whose primary group is not in the
 					// list is counted but never named.
 					if(groupsStringArray.get(f).startsWith("&" + this.getConfig().getString("options.rankColour") + group + ": ")){
-						groupsStringArray.set(f, (groupsStringArray.get(f)) + "&" + this.getConfig().getString("options.seperateColour") + this.getConfig().getString("options.nameSeperator") + "&" + this.getConfig().getString("options.nameColour") + entry.getName());
+						groupsStringArray.set(f, groupsStringArray.get(f) + "&" + this.getConfig().getString("options.seperateColour") + this.getConfig().getString("options.nameSeperator") + "&" + this.getConfig().getString("options.nameColour") + entry.getName());
 					}
 				}
 			}
